@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NightSkinHost {
     static final String PACKAGE = "com.obvitra.skin.night";
+    static final String SKIN_FILE = "target/skin-night.apk";
 
     static Resources load(String path) throws Exception {
         AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
@@ -30,24 +31,19 @@ public class NightSkinHost {
         if (id == 0) {
             return pair + " is missing from the skin";
         }
-        switch (type) {
-            case "color":
-                return pair + " = " + String.format("#%08x", skin.getColor(id, null));
-            case "dimen":
-                return pair + " = " + skin.getDimension(id) + "px";
-            case "string":
-                return pair + " = " + skin.getString(id);
-            case "drawable":
-            case "mipmap":
-                return pair + " = " + skin.getDrawable(id, null).getClass().getSimpleName();
-            default:
-                return pair + " = " + String.format("0x%08x", id);
-        }
+        String value = switch (type) {
+            case "color" -> String.format("#%08x", skin.getColor(id, null));
+            case "dimen" -> skin.getDimension(id) + "px";
+            case "string" -> skin.getString(id);
+            case "drawable", "mipmap" -> skin.getDrawable(id, null).getClass().getSimpleName();
+            default -> String.format("0x%08x", id);
+        };
+        return pair + " = " + value;
     }
 
     @Test
     public void run() throws Exception {
-        Resources skin = load("target/skin-night.apk");
+        Resources skin = load(SKIN_FILE);
         for (String pair : System.getProperty("skin.names", "").split(",")) {
             System.out.println(resolve(skin, pair));
         }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NightSkinHostTest {
     @Test
     public void theSkinLoadedByItsPathResolvesANameAsRDoes() throws Exception {
-        Resources skin = NightSkinHost.load("target/skin-night.apk");
+        Resources skin = NightSkinHost.load(NightSkinHost.SKIN_FILE);
         assertEquals(R.color.background, skin.getIdentifier("background", "color", NightSkinHost.PACKAGE));
         int night = RuntimeEnvironment.getApplication().getResources().getColor(R.color.background, null);
         assertEquals(String.format("color/background = #%08x", night), NightSkinHost.resolve(skin, "color/background"));
